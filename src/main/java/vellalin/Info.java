@@ -90,7 +90,7 @@ public class Info {
     }
 
     /**
-     *  list of allowed synchro bytes whose device makes sends us for known serial numbers
+     *  list of allowed synchro bytes the device sends us, for known serial numbers
      *
      */
     public final static HashMap<String, ArrayList<Byte>> allowedSynchros = new HashMap<>();
